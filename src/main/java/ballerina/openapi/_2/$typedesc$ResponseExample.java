@@ -1,0 +1,11 @@
+package ballerina.openapi._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$ResponseExample extends TypedescValueImpl {
+    public $typedesc$ResponseExample(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

@@ -1,0 +1,9 @@
+package ballerina.openapi._2.frames;
+
+public class $frame$$ServiceInformation_$rec$ServiceInformation$rec$excludeTags {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

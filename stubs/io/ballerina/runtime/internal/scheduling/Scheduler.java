@@ -1,0 +1,5 @@
+// Stand-in for the host runtime that loads this module: a plain holder, not the runtime itself.
+package io.ballerina.runtime.internal.scheduling;
+
+public class Scheduler {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host runtime that loads this module: a plain holder, not the runtime itself.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+
+public abstract class ListInitialValueEntry implements BListInitialValueEntry {
+}
