@@ -7,7 +7,7 @@ import io.ballerina.runtime.api.types.Type;
 public class BIntersectionType implements Type {
     private final String name;
     public final Module module;
-    private final Type[] constituents;
+    public final Type[] constituents;
     private final Type effectiveType;
     public final int typeFlags;
     public final boolean readonly;
