@@ -10,7 +10,6 @@ import ballerina.openapi._2.frames.$frame$$ServiceInformation_$rec$ServiceInform
 import ballerina.openapi._2.frames.$frame$$ServiceInformation_$rec$ServiceInformation$rec$operations;
 import ballerina.openapi._2.frames.$frame$$ServiceInformation_$rec$ServiceInformation$rec$tags;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -92,9 +91,6 @@ public class $_generated_$0 {
      * the contract method.
      */
     public static Object $ServiceInformation_$rec$ServiceInformation$rec$tags(Strand strand) {
-        Object local_0_entry = null;
-        BListInitialValueEntry[] local_0_entries = null;
-        long local_0_size = 0;
         Object local_0_value = null;
         int local_0_state = 0;
         boolean local_0_valueReady = true;
@@ -117,13 +113,10 @@ public class $_generated_$0 {
             local_0_valueReady = false;
             switch (local_0_state) {
                 case 0:
-                    // The size of -1 is not read again. The zero-length entries array is what
-                    // makes the list empty.
-                    local_0_size = -1;
-                    local_0_entries = new ListInitialValueEntry[0];
+                    // The zero-length entries array is what makes the list empty.
                     // A new list is built on each call, so records that take this default never
                     // share one mutable list.
-                    local_0_value = new ArrayValueImpl($_array_type_constants.$arrayType0, local_0_entries);
+                    local_0_value = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
                     // falls through to the return after the switch
                 case 1:
                     break;
@@ -149,9 +142,6 @@ public class $_generated_$0 {
      * no two records share it.
      */
     public static Object $ServiceInformation_$rec$ServiceInformation$rec$operations(Strand strand) {
-        Object local_0_entry = null;
-        BListInitialValueEntry[] local_0_entries = null;
-        long local_0_size = 0;
         Object local_0_value = null;
         int local_0_state = 0;
         boolean local_0_valueReady = true;
@@ -174,9 +164,7 @@ public class $_generated_$0 {
             local_0_valueReady = false;
             switch (local_0_state) {
                 case 0:
-                    local_0_size = -1;
-                    local_0_entries = new ListInitialValueEntry[0];
-                    local_0_value = new ArrayValueImpl($_array_type_constants.$arrayType0, local_0_entries);
+                    local_0_value = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
                     // falls through to the return after the switch
                 case 1:
                     break;
@@ -201,9 +189,6 @@ public class $_generated_$0 {
      * Default for excludeTags: a new empty list typed by $arrayType0 on each call.
      */
     public static Object $ServiceInformation_$rec$ServiceInformation$rec$excludeTags(Strand strand) {
-        Object local_0_entry = null;
-        BListInitialValueEntry[] local_0_entries = null;
-        long local_0_size = 0;
         Object local_0_value = null;
         int local_0_state = 0;
         boolean local_0_valueReady = true;
@@ -226,9 +211,7 @@ public class $_generated_$0 {
             local_0_valueReady = false;
             switch (local_0_state) {
                 case 0:
-                    local_0_size = -1;
-                    local_0_entries = new ListInitialValueEntry[0];
-                    local_0_value = new ArrayValueImpl($_array_type_constants.$arrayType0, local_0_entries);
+                    local_0_value = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
                     // falls through to the return after the switch
                 case 1:
                     break;
@@ -253,9 +236,6 @@ public class $_generated_$0 {
      * Default for excludeOperations: a new empty list typed by $arrayType0 on each call.
      */
     public static Object $ServiceInformation_$rec$ServiceInformation$rec$excludeOperations(Strand strand) {
-        Object local_0_entry = null;
-        BListInitialValueEntry[] local_0_entries = null;
-        long local_0_size = 0;
         Object local_0_value = null;
         int local_0_state = 0;
         boolean local_0_valueReady = true;
@@ -278,9 +258,7 @@ public class $_generated_$0 {
             local_0_valueReady = false;
             switch (local_0_state) {
                 case 0:
-                    local_0_size = -1;
-                    local_0_entries = new ListInitialValueEntry[0];
-                    local_0_value = new ArrayValueImpl($_array_type_constants.$arrayType0, local_0_entries);
+                    local_0_value = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
                     // falls through to the return after the switch
                 case 1:
                     break;
