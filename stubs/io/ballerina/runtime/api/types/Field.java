@@ -4,7 +4,5 @@ package io.ballerina.runtime.api.types;
 public interface Field {
     Type getFieldType();
 
-    String getFieldName();
-
     long getFlags();
 }

@@ -6,7 +6,7 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BField implements Field {
     private final Type type;
-    private final String name;
+    public final String name;
     private final long flags;
 
     public BField(Type type, String name, long flags) {
@@ -17,10 +17,6 @@ public class BField implements Field {
 
     public Type getFieldType() {
         return type;
-    }
-
-    public String getFieldName() {
-        return name;
     }
 
     public long getFlags() {
